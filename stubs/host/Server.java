@@ -22,8 +22,9 @@ public class Server {
             bus.register(MonoLibRegisterCommandsEventNeoForge.class);
             bus.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(dispatcher));
         }
+        CommandSourceStack console = new CommandSourceStack(Integer.parseInt(args[1]));
         for (int i = 2; i < args.length; i++) {
-            dispatcher.execute(args[i], new CommandSourceStack(Integer.parseInt(args[1])));
+            dispatcher.execute(args[i], console);
         }
     }
 }
