@@ -13,7 +13,7 @@ public class MonoLibToggleDebuggingNeoForge {
     public MonoLibToggleDebuggingNeoForge(CommandDispatcher<CommandSourceStack> dispatcher) {
         // Only sources with permission level 2 or higher can see or run this command.
         dispatcher.register(Commands.literal("monolibdebug").executes(this::execute)
-                .requires(commandSourceStack -> commandSourceStack.hasPermission(2)));
+                .requires(commandSourceStack -> commandSourceStack.hasPermission(Commands.LEVEL_GAMEMASTERS)));
     }
 
     private int execute(CommandContext<CommandSourceStack> context) {
