@@ -12,9 +12,9 @@ public class MonoLibToggleDebuggingForge {
 
     public MonoLibToggleDebuggingForge(CommandDispatcher<CommandSourceStack> dispatcher) {
 
-        dispatcher.register(Commands.literal("monolibdebug").requires((permissions) -> {
+        dispatcher.register(Commands.literal("monolibdebug").requires((source) -> {
             // Only sources with gamemaster permission level may run it.
-            return permissions.hasPermission(Commands.LEVEL_GAMEMASTERS);
+            return source.hasPermission(Commands.LEVEL_GAMEMASTERS);
         }).executes(this::execute)); // no args
     }
 
